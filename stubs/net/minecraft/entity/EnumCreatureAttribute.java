@@ -1,0 +1,6 @@
+// Stand-in of the game's class (Minecraft 1.12.2 with Forge), not the game: only what the mod calls.
+package net.minecraft.entity;
+
+public enum EnumCreatureAttribute {
+	UNDEFINED, UNDEAD, ARTHROPOD, ILLAGER
+}

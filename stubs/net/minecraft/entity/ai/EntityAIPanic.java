@@ -1,0 +1,9 @@
+// Stand-in of the game's class (Minecraft 1.12.2 with Forge), not the game: only what the mod calls.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityCreature;
+
+public class EntityAIPanic extends EntityAIBase {
+	public EntityAIPanic(EntityCreature creature, double speed) {
+	}
+}

@@ -1,0 +1,18 @@
+// Stand-in of the game's class (Minecraft 1.12.2 with Forge), not the game: only what the mod calls.
+package net.minecraft.entity.ai.attributes;
+
+public class IAttributeInstance {
+	private double baseValue;
+
+	public IAttributeInstance(IAttribute attribute) {
+		this.baseValue = attribute.func_111110_b();
+	}
+
+	public void func_111128_a(double value) {
+		baseValue = value;
+	}
+
+	public double func_111126_e() {
+		return baseValue;
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in of the game's class (Minecraft 1.12.2 with Forge), not the game: only what the mod calls.
+package net.minecraft.entity.monster;
+
+import net.minecraft.world.World;
+
+public class EntityZombie extends EntityMob {
+	public EntityZombie(World world) {
+		super(world);
+	}
+}

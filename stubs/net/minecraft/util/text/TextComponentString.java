@@ -1,0 +1,15 @@
+// Stand-in of the game's class (Minecraft 1.12.2 with Forge), not the game: only what the mod calls.
+package net.minecraft.util.text;
+
+public class TextComponentString implements ITextComponent {
+	private final String text;
+
+	public TextComponentString(String text) {
+		this.text = text;
+	}
+
+	@Override
+	public String func_150260_c() {
+		return text;
+	}
+}

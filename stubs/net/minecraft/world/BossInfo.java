@@ -1,0 +1,34 @@
+// Stand-in of the game's class (Minecraft 1.12.2 with Forge), not the game: only what the mod calls.
+package net.minecraft.world;
+
+import net.minecraft.util.text.ITextComponent;
+
+public abstract class BossInfo {
+	public enum Color {
+		PINK, BLUE, RED, GREEN, YELLOW, PURPLE, WHITE
+	}
+
+	public enum Overlay {
+		PROGRESS, NOTCHED_6, NOTCHED_10, NOTCHED_12, NOTCHED_20
+	}
+
+	protected ITextComponent field_186751_b;
+	protected float field_186750_b;
+	protected Color field_186752_c;
+	protected Overlay field_186753_d;
+
+	public BossInfo(ITextComponent name, Color color, Overlay overlay) {
+		this.field_186751_b = name;
+		this.field_186752_c = color;
+		this.field_186753_d = overlay;
+		this.field_186750_b = 1.0F;
+	}
+
+	public float func_186738_f() {
+		return field_186750_b;
+	}
+
+	public void func_186735_a(float percent) {
+		this.field_186750_b = percent;
+	}
+}

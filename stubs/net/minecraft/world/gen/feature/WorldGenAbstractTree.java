@@ -1,0 +1,7 @@
+// Stand-in of the game's class (Minecraft 1.12.2 with Forge), not the game: only what the mod calls.
+package net.minecraft.world.gen.feature;
+
+public class WorldGenAbstractTree {
+	public WorldGenAbstractTree(boolean notify) {
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in of the game's class (Minecraft 1.12.2 with Forge), not the game: only what the mod calls.
+package net.minecraftforge.fml.common.event;
+
+public class FMLInitializationEvent {
+}
