@@ -43,14 +43,15 @@ public class LoadTest {
 
 	@Test
 	public void biomesBuildWithTheirBlocksColoursAndTrees() {
-		assertEquals("Huo 2", BiomeHuo2.biome.getBiomeName());
-		assertEquals(2f, BiomeHuo2.biome.getTemperature(), 0);
-		assertSame(Blocks.field_150349_c.func_176223_P(), BiomeHuo2.biome.field_76752_A);
-		assertSame(Blocks.field_150346_d.func_176223_P(), BiomeHuo2.biome.field_76753_B);
-		assertEquals(-52429, BiomeHuo2.biome.func_180627_b(new BlockPos(0, 64, 0)));
-		assertEquals(-52429, BiomeHuo2.biome.func_180625_c(new BlockPos(0, 64, 0)));
-		assertTrue(BiomeHuo2.biome.func_150567_a(new Random()) instanceof WorldGenSavannaTree);
-		assertSame(new Biome(new Biome.BiomeProperties("x")).func_150567_a(new Random()), BiomeHuo1.biome.func_150567_a(new Random()));
+		Biome huo1 = BiomeHuo1.biome, huo2 = BiomeHuo2.biome;
+		assertEquals("Huo 2", huo2.getBiomeName());
+		assertEquals(2f, huo2.getTemperature(), 0);
+		assertSame(Blocks.field_150349_c.func_176223_P(), huo2.field_76752_A);
+		assertSame(Blocks.field_150346_d.func_176223_P(), huo2.field_76753_B);
+		assertEquals(-52429, huo2.func_180627_b(new BlockPos(0, 64, 0)));
+		assertEquals(-52429, huo2.func_180625_c(new BlockPos(0, 64, 0)));
+		assertTrue(huo2.func_150567_a(new Random()) instanceof WorldGenSavannaTree);
+		assertSame(new Biome(new Biome.BiomeProperties("x")).func_150567_a(new Random()), huo1.func_150567_a(new Random()));
 	}
 
 	@Test

@@ -6,7 +6,7 @@ import java.util.function.Supplier;
 
 import net.mcreator.manymonsters.ElementsManymonstersMod;
 import net.mcreator.manymonsters.procedure.ProcedureDefence18;
-import net.mcreator.manymonsters.procedure.ProcedureHuodan09;
+import net.mcreator.manymonsters.procedure.ProcedureTudan09;
 import net.mcreator.manymonsters.procedure.ProcedureYaoshou041EntityIsHurt;
 import net.mcreator.manymonsters.procedure.ProcedureYaoshou045OnEntityTickUpdate;
 import net.minecraft.client.model.ModelBase;
@@ -223,7 +223,7 @@ public class EntityYaoshou045 extends ElementsManymonstersMod.ModElement {
 				$_dependencies.put("y", y);
 				$_dependencies.put("z", z);
 				$_dependencies.put("world", world);
-				ProcedureHuodan09.executeProcedure($_dependencies);
+				ProcedureTudan09.executeProcedure($_dependencies);
 			}
 
 		}
