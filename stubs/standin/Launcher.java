@@ -50,8 +50,12 @@ public class Launcher {
 			return mod;
 		List<Class<?>> classes = new ArrayList<>();
 		Class<?> modClass = null;
-		for (String entry : System.getProperty("java.class.path").split(File.pathSeparator)) {
-			List<Class<?>> found = scan(Path.of(entry));
+		List<Path> roots = new ArrayList<>();
+		roots.add(Path.of(Launcher.class.getProtectionDomain().getCodeSource().getLocation().toURI()));
+		for (String entry : System.getProperty("java.class.path").split(File.pathSeparator))
+			roots.add(Path.of(entry));
+		for (Path root : roots) {
+			List<Class<?>> found = scan(root);
 			for (Class<?> clazz : found)
 				if (clazz.isAnnotationPresent(Mod.class)) {
 					modClass = clazz;
