@@ -39,6 +39,9 @@ public class LoadTest {
 				assertEquals(name + "_" + n, new ResourceLocation("manymonsters", name + "_" + n),
 						Biome.field_185377_q.func_82594_a(new ResourceLocation("manymonsters:" + name + "_" + n)).getRegistryName());
 		assertSame(Biome.field_185377_q.func_82594_a(new ResourceLocation("manymonsters:jin_1")), BiomeJin1.biome);
+		for (String name : new String[]{"jin_3", "jin_5", "mu_3", "mu_5", "shui_5", "huo_3", "tu_3", "tu_5"})
+			assertEquals(name, Biome.field_185377_q.func_82594_a(new ResourceLocation("manymonsters", name)).getRegistryName().getPath());
+		assertEquals("Jin 3", Biome.field_185377_q.func_82594_a(new ResourceLocation("manymonsters:jin_3")).getBiomeName());
 	}
 
 	@Test
