@@ -84,7 +84,7 @@ public class EntityLivingBase extends Entity {
 
 	@Override
 	public boolean func_70097_a(DamageSource source, float amount) {
-		if (field_70128_L || (source.func_76347_k() && func_70045_F()))
+		if (field_70128_L || health <= 0 || (source.func_76347_k() && func_70045_F()))
 			return false;
 		if (source.func_76346_g() instanceof EntityLivingBase)
 			attacker = (EntityLivingBase) source.func_76346_g();

@@ -47,7 +47,7 @@ public class MonsterTest {
 		Set<Integer> ids = new HashSet<>();
 		for (EntityEntry entry : ForgeRegistries.ENTITIES.getValuesCollection())
 			assertTrue(entry.getName(), ids.add(entry.getId()));
-		int[][] added = {{1, 95}, {2, 97}, {3, 99}, {4, 101}, {5, 103}, {36, 167}, {38, 171}, {39, 173}, {40, 175}};
+		int[][] added = {{1, 95}, {2, 97}, {3, 99}, {4, 101}, {5, 103}, {36, 167}, {37, 169}, {38, 171}, {39, 173}, {40, 175}, {44, 183}};
 		for (int[] monster : added) {
 			EntityEntry entry = ForgeRegistries.ENTITIES.getValue(new ResourceLocation("manymonsters", String.format("yaoshou_%03d", monster[0])));
 			assertEquals(monster[1], entry.getId());

@@ -1,0 +1,20 @@
+package net.mcreator.manymonsters.procedure;
+
+import java.util.Map;
+
+import net.mcreator.manymonsters.ElementsManymonstersMod;
+
+@ElementsManymonstersMod.ModElement.Tag
+public class ProcedureYaoshou048OnEntityTickUpdate extends ElementsManymonstersMod.ModElement {
+	public ProcedureYaoshou048OnEntityTickUpdate(ElementsManymonstersMod instance) {
+		super(instance, 231);
+	}
+
+	/**
+	 * The same as Yaoshou041OnEntityTickUpdate, which checks the dependencies and logs a missing
+	 * one under its own name.
+	 */
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		ProcedureYaoshou041OnEntityTickUpdate.executeProcedure(dependencies);
+	}
+}
