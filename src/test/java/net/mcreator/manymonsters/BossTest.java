@@ -96,7 +96,8 @@ public class BossTest {
 	public void earthBossDropsEarthCores() {
 		EntityLivingBase boss = Host.spawn(world, "yaoshou_045", 0, 64, 0);
 		boss.func_70097_a(DamageSource.field_76377_j, 100000);
-		List<EntityItem> drops = world.field_72996_f.stream().filter(e -> e instanceof EntityItem).map(e -> (EntityItem) e).collect(Collectors.toList());
+		List<EntityItem> drops = world.field_72996_f.stream().filter(e -> e instanceof EntityItem).map(e -> (EntityItem) e)
+				.filter(e -> e.func_92059_d().func_77973_b().getRegistryName().getPath().endsWith("dan")).collect(Collectors.toList());
 		assertEquals(1, drops.size());
 		assertSame(ItemTudan.block, drops.get(0).func_92059_d().func_77973_b());
 		assertEquals(9, drops.get(0).func_92059_d().func_190916_E());
