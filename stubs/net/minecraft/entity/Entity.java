@@ -51,10 +51,6 @@ public class Entity {
 		field_70161_v = z;
 	}
 
-	public void func_70106_y() {
-		field_70128_L = true;
-	}
-
 	public boolean func_70097_a(DamageSource source, float amount) {
 		return false;
 	}

@@ -11,7 +11,6 @@ public class EntityLiving extends EntityLivingBase {
 	public final EntityAITasks field_70714_bg = new EntityAITasks();
 	public final EntityAITasks field_70715_bh = new EntityAITasks();
 	protected int field_70728_aV;
-	private boolean persistent, noAI;
 
 	public EntityLiving(World world) {
 		super(world);
@@ -26,15 +25,9 @@ public class EntityLiving extends EntityLivingBase {
 	}
 
 	public void func_110163_bv() {
-		persistent = true;
-	}
-
-	public boolean isPersistent() {
-		return persistent;
 	}
 
 	public void func_94061_f(boolean disable) {
-		noAI = disable;
 	}
 
 	public int getExperienceValue() {

@@ -20,7 +20,6 @@ public class EntityLivingBase extends Entity {
 	private final Map<IAttribute, IAttributeInstance> attributes = new LinkedHashMap<>();
 	private final Map<Potion, PotionEffect> effects = new LinkedHashMap<>();
 	private float health;
-	private EntityLivingBase attacker;
 
 	public EntityLivingBase(World world) {
 		super(world);
@@ -54,10 +53,6 @@ public class EntityLivingBase extends Entity {
 		this.health = Math.max(0, Math.min(health, func_110138_aP()));
 	}
 
-	public EntityLivingBase getAttacker() {
-		return attacker;
-	}
-
 	public void func_70690_d(PotionEffect effect) {
 		effects.put(effect.func_188419_a(), effect);
 	}
@@ -86,8 +81,6 @@ public class EntityLivingBase extends Entity {
 	public boolean func_70097_a(DamageSource source, float amount) {
 		if (field_70128_L || health <= 0 || (source.func_76347_k() && func_70045_F()))
 			return false;
-		if (source.func_76346_g() instanceof EntityLivingBase)
-			attacker = (EntityLivingBase) source.func_76346_g();
 		func_70606_j(health - amount);
 		if (health <= 0)
 			func_70645_a(source);

@@ -9,5 +9,4 @@ public class Blocks {
 	public static final Block field_150349_c = new Block(Material.field_151577_b).setRegistryName("minecraft:grass");
 	public static final Block field_150346_d = new Block(Material.field_151578_c).setRegistryName("minecraft:dirt");
 	public static final Block field_150343_Z = new Block(Material.field_151576_e).setRegistryName("minecraft:obsidian");
-	public static final Block field_150427_aO = new Block(Material.field_151567_E).setRegistryName("minecraft:portal");
 }

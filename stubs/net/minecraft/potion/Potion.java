@@ -8,14 +8,7 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Potion extends IForgeRegistryEntry.Impl<Potion> {
 	public static final RegistryNamespaced<ResourceLocation, Potion> field_188414_b = new RegistryNamespaced<>();
-	private final boolean badEffect;
-
 	protected Potion(boolean badEffect, int liquidColor) {
-		this.badEffect = badEffect;
-	}
-
-	public boolean isBadEffect() {
-		return badEffect;
 	}
 
 	public Potion func_76390_b(String name) {

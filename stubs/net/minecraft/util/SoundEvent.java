@@ -9,13 +9,6 @@ public class SoundEvent {
 		for (String name : new String[]{"entity.generic.hurt", "entity.generic.death"})
 			field_187505_a.func_82595_a(new ResourceLocation(name), new SoundEvent(new ResourceLocation(name)));
 	}
-	private final ResourceLocation name;
-
 	public SoundEvent(ResourceLocation name) {
-		this.name = name;
-	}
-
-	public ResourceLocation getSoundName() {
-		return name;
 	}
 }

@@ -12,16 +12,9 @@ public abstract class BossInfo {
 		PROGRESS, NOTCHED_6, NOTCHED_10, NOTCHED_12, NOTCHED_20
 	}
 
-	protected ITextComponent field_186751_b;
-	protected float field_186750_b;
-	protected Color field_186752_c;
-	protected Overlay field_186753_d;
+	protected float field_186750_b = 1.0F;
 
 	public BossInfo(ITextComponent name, Color color, Overlay overlay) {
-		this.field_186751_b = name;
-		this.field_186752_c = color;
-		this.field_186753_d = overlay;
-		this.field_186750_b = 1.0F;
 	}
 
 	public float func_186738_f() {

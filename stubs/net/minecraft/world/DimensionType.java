@@ -5,26 +5,20 @@ package net.minecraft.world;
 public class DimensionType {
 	public static final DimensionType OVERWORLD = register("overworld", "", 0, WorldProviderSurface.class, true);
 	private final String name;
-	private final int id;
 	private final Class<? extends WorldProvider> providerClass;
 
-	private DimensionType(String name, int id, Class<? extends WorldProvider> providerClass) {
+	private DimensionType(String name, Class<? extends WorldProvider> providerClass) {
 		this.name = name;
-		this.id = id;
 		this.providerClass = providerClass;
 	}
 
 	public static DimensionType register(String name, String suffix, int id, Class<? extends WorldProvider> provider, boolean keepLoaded) {
-		DimensionType type = new DimensionType(name, id, provider);
+		DimensionType type = new DimensionType(name, provider);
 		return type;
 	}
 
 	public String func_186065_b() {
 		return name;
-	}
-
-	public int func_186068_a() {
-		return id;
 	}
 
 	public WorldProvider func_186070_d() {

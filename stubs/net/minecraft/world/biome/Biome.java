@@ -45,18 +45,6 @@ public class Biome extends IForgeRegistryEntry.Impl<Biome> {
 		return properties.temperature;
 	}
 
-	public float getRainfall() {
-		return properties.rainfall;
-	}
-
-	public float getBaseHeight() {
-		return properties.baseHeight;
-	}
-
-	public float getHeightVariation() {
-		return properties.heightVariation;
-	}
-
 	public List<SpawnListEntry> func_76747_a(EnumCreatureType type) {
 		switch (type) {
 			case MONSTER :
@@ -84,7 +72,7 @@ public class Biome extends IForgeRegistryEntry.Impl<Biome> {
 
 	public static class BiomeProperties {
 		private final String name;
-		private float temperature = 0.5F, rainfall = 0.5F, baseHeight = 0.1F, heightVariation = 0.2F;
+		private float temperature = 0.5F;
 
 		public BiomeProperties(String name) {
 			this.name = name;
@@ -96,17 +84,14 @@ public class Biome extends IForgeRegistryEntry.Impl<Biome> {
 		}
 
 		public BiomeProperties func_185395_b(float rainfall) {
-			this.rainfall = rainfall;
 			return this;
 		}
 
 		public BiomeProperties func_185398_c(float baseHeight) {
-			this.baseHeight = baseHeight;
 			return this;
 		}
 
 		public BiomeProperties func_185400_d(float heightVariation) {
-			this.heightVariation = heightVariation;
 			return this;
 		}
 	}

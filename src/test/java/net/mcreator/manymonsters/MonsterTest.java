@@ -21,7 +21,6 @@ import net.mcreator.manymonsters.procedure.ProcedureDefence4;
 import net.mcreator.manymonsters.procedure.ProcedureJindan02;
 import net.mcreator.manymonsters.procedure.ProcedureShanghai16;
 import net.mcreator.manymonsters.procedure.ProcedureShanghai4;
-import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.EntityAIAttackMelee;

@@ -8,18 +8,12 @@ import net.minecraftforge.fml.common.eventhandler.Event;
 
 public class LivingDeathEvent extends Event {
 	private final EntityLivingBase entity;
-	private final DamageSource source;
 
 	public LivingDeathEvent(EntityLivingBase entity, DamageSource source) {
 		this.entity = entity;
-		this.source = source;
 	}
 
 	public Entity getEntity() {
 		return entity;
-	}
-
-	public DamageSource getSource() {
-		return source;
 	}
 }
