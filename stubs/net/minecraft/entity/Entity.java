@@ -28,8 +28,7 @@ public class Entity {
 
 	public Entity(World world) {
 		this.field_70170_p = world;
-		if (world != null)
-			this.field_71093_bK = world.field_73011_w.getDimension();
+		this.field_71093_bK = world.field_73011_w.getDimension();
 	}
 
 	protected void func_70105_a(float width, float height) {
