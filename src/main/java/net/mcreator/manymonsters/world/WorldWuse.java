@@ -125,8 +125,8 @@ public class WorldWuse extends ElementsManymonstersMod.ModElement {
 				for (int j = -1; j <= 3; j++) {
 					boolean inside = i >= 0 && i <= 1 && j >= 0 && j <= 2;
 					boolean edge = !inside && (i == -1 || i == 2) != (j == -1 || j == 3);
-					Block block = world.func_180495_p(at(corner, alongX, i, j)).func_177230_c();
-					if ((inside && !world.func_175623_d(at(corner, alongX, i, j))) || (edge && block != Blocks.field_150343_Z))
+					BlockPos pos = at(corner, alongX, i, j);
+					if ((inside && !world.func_175623_d(pos)) || (edge && world.func_180495_p(pos).func_177230_c() != Blocks.field_150343_Z))
 						return false;
 				}
 			return true;
