@@ -24,7 +24,7 @@ public class TabTAB extends ElementsManymonstersMod.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(Items.field_151063_bx, (int) (1));
+				return new ItemStack(Items.field_151063_bx, 1);
 			}
 		};
 	}

@@ -61,7 +61,7 @@ public class EntityYaoshou006 extends ElementsManymonstersMod.ModElement {
 
     public void init(FMLInitializationEvent event) {
         // 添加可出生生物群系
-        Biome[] spawnBiomes = new Biome[]{(Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("manymonsters:jin_2")), (Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("manymonsters:jin_1")), (Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("extreme_hills"))};
+        Biome[] spawnBiomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("manymonsters:jin_2")), Biome.field_185377_q.func_82594_a(new ResourceLocation("manymonsters:jin_1")), Biome.field_185377_q.func_82594_a(new ResourceLocation("extreme_hills"))};
         // Weight 80 is relative to the other spawn entries in these biomes, and groups hold 1 to
         // 2.
         EntityRegistry.addSpawn(EntityCustom.class, 80, 1, 2, EnumCreatureType.CREATURE, spawnBiomes);
@@ -100,7 +100,7 @@ public class EntityYaoshou006 extends ElementsManymonstersMod.ModElement {
             // Lower numbers win when tasks conflict. The true flag keeps the chase going after
             // sight of the target is lost. Speed is a multiplier on the movement attribute, so 0.6
             // × 0.6 gives 0.36.
-            this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, (double) 0.6D, true));
+            this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, 0.6D, true));
             this.field_70714_bg.func_75776_a(2, new EntityAIWander(this, 0.6D));
             // With false, nearby allies are not alerted. It strikes back at any attacker, whatever
             // its class.
@@ -133,15 +133,15 @@ public class EntityYaoshou006 extends ElementsManymonstersMod.ModElement {
         }
 
         public SoundEvent func_184639_G() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
         }
 
         public SoundEvent func_184601_bQ(DamageSource ds) {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
         }
 
         public SoundEvent func_184615_bR() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
         }
 
         @Override

@@ -2,7 +2,6 @@ package net.mcreator.manymonsters.entity;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.function.Supplier;
 
 import net.mcreator.manymonsters.ElementsManymonstersMod;
 import net.mcreator.manymonsters.procedure.ProcedureDefence4;
@@ -36,7 +35,6 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -52,7 +50,7 @@ public class EntityYaoshou009 extends ElementsManymonstersMod.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create()
+		elements.entities.add(() -> EntityEntryBuilder.create()
 				.entity(EntityCustom.class)
 				.id(new ResourceLocation("manymonsters", "yaoshou_009"), ENTITYID)
 				.name("yaoshou_009")

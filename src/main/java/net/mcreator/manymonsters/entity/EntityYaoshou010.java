@@ -1,7 +1,5 @@
 package net.mcreator.manymonsters.entity;
 
-import java.util.function.Supplier;
-
 import net.mcreator.manymonsters.ElementsManymonstersMod;
 import net.mcreator.manymonsters.procedure.ProcedureDefence4;
 import net.mcreator.manymonsters.procedure.ProcedureShanghai4;
@@ -37,7 +35,6 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -57,7 +54,7 @@ public class EntityYaoshou010 extends ElementsManymonstersMod.ModElement {
 		// The registry name "manymonsters:yaoshou_010" and id ENTITYID must stay stable. Tracking
 		// uses a range of 64, updates every 3 ticks and sends velocity. The egg colours are signed
 		// RGB ints.
-		elements.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityCustom.class).id(new ResourceLocation("manymonsters", "yaoshou_010"), ENTITYID)
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class).id(new ResourceLocation("manymonsters", "yaoshou_010"), ENTITYID)
 				.name("yaoshou_010").tracker(64, 3, true).egg(-13421824, -6724096).build());
 	}
 

@@ -2,7 +2,6 @@ package net.mcreator.manymonsters.entity;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.function.Supplier;
 
 import net.mcreator.manymonsters.ElementsManymonstersMod;
 import net.mcreator.manymonsters.procedure.ProcedureDefence8;
@@ -36,7 +35,6 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -54,7 +52,7 @@ public class EntityYaoshou020 extends ElementsManymonstersMod.ModElement {
 	public void initElements() {
 		// The supplier defers building the entry until the element list is consumed. Tracking
 		// range is 64, with updates every 3 ticks and velocity sent.
-		elements.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityCustom.class)
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
 				.id(new ResourceLocation("manymonsters", "yaoshou_020"), ENTITYID).name("yaoshou_020").tracker(64, 3, true)
 				.egg(-3381760, -10079488).build());
 	}
@@ -130,17 +128,17 @@ public class EntityYaoshou020 extends ElementsManymonstersMod.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -329,16 +327,16 @@ public class EntityYaoshou020 extends ElementsManymonstersMod.ModElement {
 			// Diagonal legs share a phase: youhou with youqian2, and youqian with youhou2. The two
 			// pairs are offset by π. At limbSwing 0 one pair gets cos(0)=1 and the other gets
 			// cos(π)=-1, both scaled by limbSwingAmount.
-			this.youhou.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 0.6662F)) * 1.0F * limbSwingAmount;
-			this.youqian.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 0.6662F
-					+ (float) Math.PI)) * 1.0F * limbSwingAmount;
+			this.youhou.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.0F * limbSwingAmount;
+			this.youqian.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F
+					+ (float) Math.PI) * 1.0F * limbSwingAmount;
 			// Yaw and pitch arrive in degrees and are divided by about 57.3 to get radians, so 90
 			// becomes about 1.571.
 			this.tou.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			this.tou.field_78795_f = headPitch / (180F / (float) Math.PI);
-			this.youqian2.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 0.6662F)) * 1.0F * limbSwingAmount;
-			this.youhou2.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 0.6662F
-					+ (float) Math.PI)) * 1.0F * limbSwingAmount;
+			this.youqian2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.0F * limbSwingAmount;
+			this.youhou2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F
+					+ (float) Math.PI) * 1.0F * limbSwingAmount;
 		}
 	}
 }

@@ -84,7 +84,7 @@ public class EntityYaoshou021 extends ElementsManymonstersMod.ModElement {
 			super(world);
 			// Hitbox of 1.3 wide by 2.2 tall.
 			func_70105_a(1.3F, 2.2F);
-			this.field_70728_aV = (int) 100;
+			this.field_70728_aV = 100;
 			this.field_70178_ae = false;
 			this.func_94061_f(false);
 			// Together with the despawn override below, this keeps the mob loaded once spawned.
@@ -120,15 +120,15 @@ public class EntityYaoshou021 extends ElementsManymonstersMod.ModElement {
 		}
 
 		public net.minecraft.util.SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		public net.minecraft.util.SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		protected float func_70599_aP() {
@@ -195,13 +195,13 @@ public class EntityYaoshou021 extends ElementsManymonstersMod.ModElement {
 			// The null checks cover any that were not registered.
 			super.func_110147_ax();
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 20);
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(20);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.6);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.6);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 160.00);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(160.00);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 70);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(70);
 		}
 	}
 

@@ -205,13 +205,13 @@ public class EntityYaoshou027 extends ElementsManymonstersMod.ModElement {
 			// error.
 			super.func_110147_ax();
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 28);
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(28);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.65);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 265);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(265);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 100);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(100);
 		}
 	}
 

@@ -62,9 +62,9 @@ public class EntityYaoshou028 extends ElementsManymonstersMod.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Biomes are looked up by registry name.
-		Biome[] spawnBiomes = new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new net.minecraft.util.ResourceLocation("mesa")),
-				(Biome) Biome.field_185377_q.func_82594_a(new net.minecraft.util.ResourceLocation("mesa_rock")),
-				(Biome) Biome.field_185377_q.func_82594_a(new net.minecraft.util.ResourceLocation("mesa_clear_rock"))};
+		Biome[] spawnBiomes = new Biome[]{Biome.field_185377_q.func_82594_a(new net.minecraft.util.ResourceLocation("mesa")),
+				Biome.field_185377_q.func_82594_a(new net.minecraft.util.ResourceLocation("mesa_rock")),
+				Biome.field_185377_q.func_82594_a(new net.minecraft.util.ResourceLocation("mesa_clear_rock"))};
 		// Weight 15, groups of exactly one. Registered under CREATURE, so it draws from the
 		// creature spawn cap even though it extends EntityMob.
 		EntityRegistry.addSpawn(EntityCustom.class, 15, 1, 1, EnumCreatureType.CREATURE, spawnBiomes);
@@ -123,15 +123,15 @@ public class EntityYaoshou028 extends ElementsManymonstersMod.ModElement {
 		}
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new net.minecraft.util.ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new net.minecraft.util.ResourceLocation(""));
 		}
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new net.minecraft.util.ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new net.minecraft.util.ResourceLocation("entity.generic.hurt"));
 		}
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new net.minecraft.util.ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new net.minecraft.util.ResourceLocation("entity.generic.death"));
 		}
 		@Override
 		protected float func_70599_aP() {

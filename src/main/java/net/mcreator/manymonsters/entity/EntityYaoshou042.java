@@ -58,7 +58,7 @@ public class EntityYaoshou042 extends ElementsManymonstersMod.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		Biome[] BiomeArray = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("desert"))};
+		Biome[] BiomeArray = {Biome.field_185377_q.func_82594_a(new ResourceLocation("desert"))};
 		// Spawn weight 2, with groups of exactly one, in the monster category of the listed biome
 		// only.
 		EntityRegistry.addSpawn(EntityCustom.class, 2, 1, 1, EnumCreatureType.MONSTER, BiomeArray);
@@ -112,17 +112,17 @@ public class EntityYaoshou042 extends ElementsManymonstersMod.ModElement {
 		@Override
 		public SoundEvent func_184639_G() {
 			 
-    		return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+    		return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			 
-    		return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+    		return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 		@Override
 		public SoundEvent func_184615_bR() {
 			 
-    		return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+    		return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 		@Override
 		protected float func_70599_aP() {

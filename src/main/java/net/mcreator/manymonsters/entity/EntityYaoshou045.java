@@ -1,9 +1,5 @@
 package net.mcreator.manymonsters.entity;
 
-import java.util.HashMap;
-import java.util.Map;
-import java.util.function.Supplier;
-
 import net.mcreator.manymonsters.ElementsManymonstersMod;
 import net.mcreator.manymonsters.procedure.ProcedureDefence18;
 import net.mcreator.manymonsters.procedure.ProcedureTudan09;
@@ -41,7 +37,6 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -61,7 +56,7 @@ public class EntityYaoshou045 extends ElementsManymonstersMod.ModElement {
 		// The registry id and network id here must match the spawn and render registrations below,
 		// which all use EntityCustom.class. Tracker arguments are range 64, an update every 3
 		// ticks, and velocity updates on.
-		elements.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityCustom.class)
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
 				.id(new ResourceLocation("manymonsters", "yaoshou_045"), ENTITYID).name("yaoshou_045").tracker(64, 3, true).egg(-10066432, -3381760)
 				.build());
 	}
@@ -117,8 +112,8 @@ public class EntityYaoshou045 extends ElementsManymonstersMod.ModElement {
 		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();
-			this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, (double) 0.6, true));
-			this.field_70714_bg.func_75776_a(2, new EntityAIWander(this, (double) 0.6));
+			this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, 0.6, true));
+			this.field_70714_bg.func_75776_a(2, new EntityAIWander(this, 0.6));
 			this.field_70715_bh.func_75776_a(3, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
 			this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, false, new Class[0]));
 			this.field_70714_bg.func_75776_a(5, new EntityAILookIdle(this));
@@ -146,19 +141,19 @@ public class EntityYaoshou045 extends ElementsManymonstersMod.ModElement {
 		@Override
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

@@ -2,7 +2,6 @@ package net.mcreator.manymonsters.entity;
 
 import java.util.ArrayList;
 import java.util.Iterator;
-import java.util.function.Supplier;
 
 import net.mcreator.manymonsters.ElementsManymonstersMod;
 import net.mcreator.manymonsters.procedure.ProcedureYaoshou048EntityDies;
@@ -46,7 +45,6 @@ import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
@@ -64,7 +62,7 @@ public class EntityYaoshou048 extends ElementsManymonstersMod.ModElement {
 	public void initElements() {
 		// The builder registers the entity under this id and name. The tracker is given a range of
 		// 64, an update interval of 3, and velocity updates switched on.
-		elements.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityCustom.class)
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
 				.id(new ResourceLocation("manymonsters", "yaoshou_048"), ENTITYID).name("yaoshou_048").tracker(64, 3, true).egg(-256, -52429)
 				.build());
 	}
@@ -432,17 +430,17 @@ public class EntityYaoshou048 extends ElementsManymonstersMod.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -595,13 +593,13 @@ public class EntityYaoshou048 extends ElementsManymonstersMod.ModElement {
 			// Each value is only applied when that attribute exists on this entity. If it does not
 			// exist, the setting is skipped without error.
 			if (func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 100);
+				func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(100);
 			if (func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.8);
+				func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.8);
 			if (func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 1024);
+				func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(1024);
 			if (func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 350);
+				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(350);
 		}
 
 		@Override

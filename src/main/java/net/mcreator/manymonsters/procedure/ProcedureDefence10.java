@@ -25,10 +25,10 @@ public class ProcedureDefence10 extends ElementsManymonstersMod.ModElement {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		entity.getEntityData().func_74757_a("修真妖兽", (true));
-		entity.getEntityData().func_74780_a("defense", (double) 20);
+		entity.getEntityData().func_74780_a("defense", 20);
 		// Living entities only. 9999999 ticks at 20 per second is about 139 hours, and amplifier 3
 		// is level IV.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 9999999, (int) 3, (false), (false)));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 9999999, 3, (false), (false)));
 	}
 }

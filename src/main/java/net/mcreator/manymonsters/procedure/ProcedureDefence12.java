@@ -25,10 +25,10 @@ public class ProcedureDefence12 extends ElementsManymonstersMod.ModElement {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		entity.getEntityData().func_74757_a("修真妖兽", (true));
-		entity.getEntityData().func_74780_a("defense", (double) 25);
+		entity.getEntityData().func_74780_a("defense", 25);
 		// 9999999 ticks is 499,999.95 seconds, nearly six days. Amplifier 3 counts from 0 as level
 		// I, so this is level IV.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 9999999, (int) 3, (false), (false)));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 9999999, 3, (false), (false)));
 	}
 }

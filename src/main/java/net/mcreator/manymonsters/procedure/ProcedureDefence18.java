@@ -25,10 +25,10 @@ public class ProcedureDefence18 extends ElementsManymonstersMod.ModElement {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		entity.getEntityData().func_74757_a("修真妖兽", (true));
-		entity.getEntityData().func_74780_a("defense", (double) 80);
+		entity.getEntityData().func_74780_a("defense", 80);
 		// Same effect as the other tiers: 9999999 ticks, about 139 hours, at amplifier 3, which is
 		// level IV. Only living entities get it.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 9999999, (int) 3, (false), (false)));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 9999999, 3, (false), (false)));
 	}
 }

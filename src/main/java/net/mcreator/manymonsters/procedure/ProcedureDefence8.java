@@ -25,9 +25,9 @@ public class ProcedureDefence8 extends ElementsManymonstersMod.ModElement {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		entity.getEntityData().func_74757_a("修真妖兽", (true));
-		entity.getEntityData().func_74780_a("defense", (double) 15);
+		entity.getEntityData().func_74780_a("defense", 15);
 		// Living entities only: Resistance (amplifier 3 is level IV) for 9999999 ticks.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 9999999, (int) 3, (false), (false)));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 9999999, 3, (false), (false)));
 	}
 }

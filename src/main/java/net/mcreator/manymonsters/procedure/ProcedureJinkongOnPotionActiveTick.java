@@ -37,7 +37,7 @@ public class ProcedureJinkongOnPotionActiveTick extends ElementsManymonstersMod.
 			// 60 ticks is 3 seconds at 20 per second. Amplifier -1 is one step below amplifier 0,
 			// which is level I.
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, (int) 60, (int) (-1), (false), (false)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, 60, -1, (false), (false)));
 		}
 	}
 }

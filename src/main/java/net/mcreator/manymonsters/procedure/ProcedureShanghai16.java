@@ -48,7 +48,7 @@ public class ProcedureShanghai16 extends ElementsManymonstersMod.ModElement {
 		World world = (World) dependencies.get("world");
 		// Mob damage needs a living cause, so a non-living entity hurts no one.
 		if (entity instanceof EntityLivingBase)
-			hurtPlayersNear(world, x, y, z, DamageSource.func_76358_a((EntityLivingBase) entity), (float) 16);
+			hurtPlayersNear(world, x, y, z, DamageSource.func_76358_a((EntityLivingBase) entity), 16);
 	}
 
 	/**

@@ -37,6 +37,6 @@ public class ProcedureShanghai4 extends ElementsManymonstersMod.ModElement {
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
-		ProcedureShanghai16.hurtPlayersNear(world, x, y, z, DamageSource.field_76377_j, (float) 4);
+		ProcedureShanghai16.hurtPlayersNear(world, x, y, z, DamageSource.field_76377_j, 4);
 	}
 }

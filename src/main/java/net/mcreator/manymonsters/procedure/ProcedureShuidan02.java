@@ -39,7 +39,7 @@ public class ProcedureShuidan02 extends ElementsManymonstersMod.ModElement {
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		if (!world.field_72995_K) {
-			EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(ItemShuidan.block, (int) (2)));
+			EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemShuidan.block, 2));
 			entityToSpawn.func_174867_a(10);
 			world.func_72838_d(entityToSpawn);
 		}

@@ -48,6 +48,6 @@ public class ProcedureYaoshou041OnEntityTickUpdate extends ElementsManymonstersM
 		ProcedureYaoshou046OnEntityTickUpdate.executeProcedure(dependencies);
 		// Renewed every tick, so the effect lasts while a player stays in range.
 		for (EntityPlayer player : world.func_72872_a(EntityPlayer.class, new AxisAlignedBB(x - 16, y - 16, z - 16, x + 16, y + 16, z + 16)))
-			player.func_70690_d(new PotionEffect(PotionJinkong.potion, (int) 60, (int) 0, (false), (false)));
+			player.func_70690_d(new PotionEffect(PotionJinkong.potion, 60, 0, (false), (false)));
 	}
 }

@@ -48,7 +48,7 @@ public class ProcedureYaoshou048EntityDies extends ElementsManymonstersMod.ModEl
 		ProcedureShuidan09.executeProcedure(dependencies);
 		// No Huodan09 procedure exists, so the 9 huodan are dropped here.
 		if (!world.field_72995_K) {
-			EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(ItemHuodan.block, (int) (9)));
+			EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemHuodan.block, 9));
 			entityToSpawn.func_174867_a(10);
 			world.func_72838_d(entityToSpawn);
 		}

@@ -24,7 +24,7 @@ public class ProcedureYaoshou048EntityFalls extends ElementsManymonstersMod.ModE
 		Entity entity = (Entity) dependencies.get("entity");
 		if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_110143_aJ() : -1) > 0) {
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70606_j((float) ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_110143_aJ() : -1) + 30));
+				((EntityLivingBase) entity).func_70606_j((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_110143_aJ() : -1) + 30);
 		}
 	}
 }

@@ -46,6 +46,6 @@ public class ProcedureYaoshou048EntityIsHurt extends ElementsManymonstersMod.Mod
 		World world = (World) dependencies.get("world");
 		// Mob damage needs a living cause, so a non-living entity hurts no one.
 		if (entity instanceof EntityLivingBase)
-			ProcedureShanghai16.hurtPlayersNear(world, x, y, z, DamageSource.func_76358_a((EntityLivingBase) entity), (float) 64);
+			ProcedureShanghai16.hurtPlayersNear(world, x, y, z, DamageSource.func_76358_a((EntityLivingBase) entity), 64);
 	}
 }

@@ -30,7 +30,7 @@ public class BiomeHuo1 extends ElementsManymonstersMod.ModElement {
 		// The biome is not built until the supplier is invoked, and each invocation builds a new
 		// instance.
 		elements.biomes.add(() -> {
-			return (Biome) new BiomeGenCustom();
+			return new BiomeGenCustom();
 		});
 	}
 

@@ -30,7 +30,7 @@ public class BiomeHuo2 extends ElementsManymonstersMod.ModElement {
 	public void initElements() {
 		// Construction is deferred to the supplier, and every invocation yields a new instance.
 		elements.biomes.add(() -> {
-			return (Biome) new BiomeGenCustom();
+			return new BiomeGenCustom();
 		});
 	}
 

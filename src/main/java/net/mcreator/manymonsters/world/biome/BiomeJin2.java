@@ -30,7 +30,7 @@ public class BiomeJin2 extends ElementsManymonstersMod.ModElement {
 	public void initElements() {
 		// The supplier delays construction, and each invocation returns a separate instance.
 		elements.biomes.add(() -> {
-			return (Biome) new BiomeGenCustom();
+			return new BiomeGenCustom();
 		});
 	}
 

@@ -29,7 +29,7 @@ public class BiomeJin5 extends ElementsManymonstersMod.ModElement {
 	public void initElements() {
 		// The supplier delays construction, and each invocation returns a separate instance.
 		elements.biomes.add(() -> {
-			return (Biome) new BiomeGenCustom();
+			return new BiomeGenCustom();
 		});
 	}
 

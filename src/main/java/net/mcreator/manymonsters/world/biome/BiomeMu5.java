@@ -29,7 +29,7 @@ public class BiomeMu5 extends ElementsManymonstersMod.ModElement {
 	public void initElements() {
 		// The biome is not built here; each time the supplier is invoked it creates a new one.
 		elements.biomes.add(() -> {
-			return (Biome) new BiomeGenCustom();
+			return new BiomeGenCustom();
 		});
 	}
 

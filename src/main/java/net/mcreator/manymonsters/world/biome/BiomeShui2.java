@@ -30,7 +30,7 @@ public class BiomeShui2 extends ElementsManymonstersMod.ModElement {
 	public void initElements() {
 		// Construction waits for the supplier, and each invocation yields a new biome.
 		elements.biomes.add(() -> {
-			return (Biome) new BiomeGenCustom();
+			return new BiomeGenCustom();
 		});
 	}
 
