@@ -156,7 +156,6 @@ public class EntityYaoshou006 extends ElementsManymonstersMod.ModElement {
             int x = (int) this.field_70165_t;
             int y = (int) this.field_70163_u;
             int z = (int) this.field_70161_v;
-            Entity entity = this;
 
             {
                 // This procedure runs before the immunity checks below, so it fires on every hit,
@@ -188,7 +187,6 @@ public class EntityYaoshou006 extends ElementsManymonstersMod.ModElement {
             int x = (int) this.field_70165_t;
             int y = (int) this.field_70163_u;
             int z = (int) this.field_70161_v;
-            Entity entity = this;
 
             {
                 Map<String, Object> $_dependencies = new HashMap<>();
@@ -205,9 +203,6 @@ public class EntityYaoshou006 extends ElementsManymonstersMod.ModElement {
             // The parent spawn setup runs first and its data is returned unchanged. The procedure
             // is given only the entity.
             IEntityLivingData retval = super.func_180482_a(difficulty, livingdata);
-            int x = (int) this.field_70165_t;
-            int y = (int) this.field_70163_u;
-            int z = (int) this.field_70161_v;
             Entity entity = this;
 
             {

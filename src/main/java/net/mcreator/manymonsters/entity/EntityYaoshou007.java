@@ -148,7 +148,6 @@ public class EntityYaoshou007 extends ElementsManymonstersMod.ModElement {
 			int x = (int) field_70165_t;
 			int y = (int) field_70163_u;
 			int z = (int) field_70161_v;
-			Entity entity = this;
 			{
 				// This procedure runs before the damage-source check and before super. It
 				// therefore fires on every hit, including hits that are then rejected.
@@ -173,7 +172,6 @@ public class EntityYaoshou007 extends ElementsManymonstersMod.ModElement {
 			int x = (int) field_70165_t;
 			int y = (int) field_70163_u;
 			int z = (int) field_70161_v;
-			Entity entity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", x);
@@ -189,9 +187,6 @@ public class EntityYaoshou007 extends ElementsManymonstersMod.ModElement {
 			// The value from super is passed through unchanged. The procedure receives only the
 			// entity, not the coordinates.
 			IEntityLivingData retval = super.func_180482_a(difficulty, livingdata);
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
 			Entity entity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();

@@ -151,7 +151,6 @@ public class EntityYaoshou008 extends ElementsManymonstersMod.ModElement {
 				int x = (int) this.field_70165_t;
 				int y = (int) this.field_70163_u;
 				int z = (int) this.field_70161_v;
-				Entity entity = this;
 				World world = this.field_70170_p;
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", x);
@@ -176,7 +175,6 @@ public class EntityYaoshou008 extends ElementsManymonstersMod.ModElement {
 				int x = (int) this.field_70165_t;
 				int y = (int) this.field_70163_u;
 				int z = (int) this.field_70161_v;
-				Entity entity = this;
 				World world = this.field_70170_p;
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", x);
@@ -193,9 +191,6 @@ public class EntityYaoshou008 extends ElementsManymonstersMod.ModElement {
 			// gets only the entity, not a position or world.
 			IEntityLivingData retval = super.func_180482_a(difficulty, livingdata);
 			{
-				int x = (int) this.field_70165_t;
-				int y = (int) this.field_70163_u;
-				int z = (int) this.field_70161_v;
 				Entity entity = this;
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);

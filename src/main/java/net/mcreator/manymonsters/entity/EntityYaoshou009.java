@@ -141,7 +141,6 @@ public class EntityYaoshou009 extends ElementsManymonstersMod.ModElement {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			Entity entity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", x);
@@ -166,7 +165,6 @@ public class EntityYaoshou009 extends ElementsManymonstersMod.ModElement {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			Entity entity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", x);
@@ -181,9 +179,6 @@ public class EntityYaoshou009 extends ElementsManymonstersMod.ModElement {
 			// The parent's spawn data is returned unchanged. ProcedureDefence4 gets only the
 			// entity and runs after the parent has finished its spawn setup.
 			IEntityLivingData retval = super.func_180482_a(difficulty, livingdata);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			Entity entity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();

@@ -144,7 +144,6 @@ public class EntityYaoshou018 extends ElementsManymonstersMod.ModElement {
 			int y = (int) field_70163_u;
 			int z = (int) field_70161_v;
 			World world = this.field_70170_p;
-			Entity entity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", x);
@@ -170,7 +169,6 @@ public class EntityYaoshou018 extends ElementsManymonstersMod.ModElement {
 			int y = (int) field_70163_u;
 			int z = (int) field_70161_v;
 			World world = this.field_70170_p;
-			Entity entity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", x);
@@ -186,9 +184,6 @@ public class EntityYaoshou018 extends ElementsManymonstersMod.ModElement {
 			// Default spawn setup runs first, so ProcedureDefence8 can override anything it
 			// assigned.
 			IEntityLivingData retval = super.func_180482_a(difficulty, livingdata);
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
 			Entity entity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();

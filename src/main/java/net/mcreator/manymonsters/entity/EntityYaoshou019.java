@@ -143,7 +143,6 @@ public class EntityYaoshou019 extends ElementsManymonstersMod.ModElement {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			Entity entity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", x);
@@ -168,7 +167,6 @@ public class EntityYaoshou019 extends ElementsManymonstersMod.ModElement {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			Entity entity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", x);
@@ -184,9 +182,6 @@ public class EntityYaoshou019 extends ElementsManymonstersMod.ModElement {
 			// Runs the superclass setup first and returns its result unchanged. The procedure
 			// receives only the entity, not coordinates or world.
 			IEntityLivingData retval = super.func_180482_a(difficulty, livingdata);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			Entity entity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();

@@ -148,10 +148,6 @@ public class EntityYaoshou020 extends ElementsManymonstersMod.ModElement {
 
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
-			Entity entity = this;
 			{
 				// The procedure runs before the damage-source check, so it fires on every hit,
 				// including hits that are then rejected. Coordinates are cast to int, which
@@ -174,10 +170,6 @@ public class EntityYaoshou020 extends ElementsManymonstersMod.ModElement {
 		public void func_70645_a(DamageSource source) {
 			// Super runs first, and the procedure then gets the position the entity died at.
 			super.func_70645_a(source);
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
-			Entity entity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", (int) field_70165_t);
@@ -192,9 +184,6 @@ public class EntityYaoshou020 extends ElementsManymonstersMod.ModElement {
 		public IEntityLivingData func_180482_a(DifficultyInstance difficulty, IEntityLivingData livingdata) {
 			// The value from super is returned unchanged. The procedure only receives the entity.
 			IEntityLivingData retval = super.func_180482_a(difficulty, livingdata);
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
 			Entity entity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();

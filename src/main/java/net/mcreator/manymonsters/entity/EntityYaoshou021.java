@@ -168,7 +168,6 @@ public class EntityYaoshou021 extends ElementsManymonstersMod.ModElement {
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
 			World world = this.field_70170_p;
-			Entity entity = this;
 			java.util.Map<String, Object> $_dependencies = new java.util.HashMap<>();
 			$_dependencies.put("x", x);
 			$_dependencies.put("y", y);
@@ -180,9 +179,6 @@ public class EntityYaoshou021 extends ElementsManymonstersMod.ModElement {
 		public IEntityLivingData func_180482_a(DifficultyInstance difficulty, IEntityLivingData livingdata) {
 			// The base result is returned unchanged. The procedure only receives the entity.
 			IEntityLivingData retval = super.func_180482_a(difficulty, livingdata);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			Entity entity = this;
 			java.util.Map<String, Object> $_dependencies = new java.util.HashMap<>();
 			$_dependencies.put("entity", entity);

@@ -174,7 +174,6 @@ public class EntityYaoshou026 extends ElementsManymonstersMod.ModElement {
 			int x = (int)field_70165_t;
 			int y = (int)field_70163_u;
 			int z = (int)field_70161_v;
-			Entity entity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", x);
@@ -192,9 +191,6 @@ public class EntityYaoshou026 extends ElementsManymonstersMod.ModElement {
 		@Override
 		public IEntityLivingData func_180482_a(DifficultyInstance difficulty, IEntityLivingData livingdata) {
 			IEntityLivingData retval = super.func_180482_a(difficulty, livingdata);
-			int x = (int)field_70165_t;
-			int y = (int)field_70163_u;
-			int z = (int)field_70161_v;
 			Entity entity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();

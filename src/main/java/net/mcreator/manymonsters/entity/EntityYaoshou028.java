@@ -171,7 +171,6 @@ public class EntityYaoshou028 extends ElementsManymonstersMod.ModElement {
 			int x = (int) field_70165_t;
 			int y = (int) field_70163_u;
 			int z = (int) field_70161_v;
-			Entity entity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", x);
@@ -186,9 +185,6 @@ public class EntityYaoshou028 extends ElementsManymonstersMod.ModElement {
 			// super runs first, so any equipment or attribute changes made by ProcedureDefence12
 			// are applied on top of the defaults.
 			IEntityLivingData retval = super.func_180482_a(difficulty, livingdata);
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
 			Entity entity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();

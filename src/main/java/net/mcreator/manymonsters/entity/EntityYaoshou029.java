@@ -167,7 +167,6 @@ public class EntityYaoshou029 extends ElementsManymonstersMod.ModElement {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			Entity entity = this;
 			World world = this.field_70170_p;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
@@ -184,9 +183,6 @@ public class EntityYaoshou029 extends ElementsManymonstersMod.ModElement {
 			// The superclass result is returned unchanged. The procedure only receives the entity
 			// and cannot replace that result.
 			IEntityLivingData retval = super.func_180482_a(difficulty, livingdata);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			Entity entity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();

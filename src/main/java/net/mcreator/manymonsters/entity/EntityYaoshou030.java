@@ -311,7 +311,6 @@ public class EntityYaoshou030 extends ElementsManymonstersMod.ModElement {
 			int x = (int) EntityYaoshou030.EntityCustom.this.field_70165_t;
 			int y = (int) EntityYaoshou030.EntityCustom.this.field_70163_u;
 			int z = (int) EntityYaoshou030.EntityCustom.this.field_70161_v;
-			Entity entity = EntityYaoshou030.EntityCustom.this;
 			World world = EntityYaoshou030.EntityCustom.this.field_70170_p;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
@@ -328,9 +327,6 @@ public class EntityYaoshou030 extends ElementsManymonstersMod.ModElement {
 			// The data from super is returned unchanged. The procedure only receives the entity,
 			// with no position or world.
 			livingdata = super.func_180482_a(difficulty, livingdata);
-			int x = (int) EntityYaoshou030.EntityCustom.this.field_70165_t;
-			int y = (int) EntityYaoshou030.EntityCustom.this.field_70163_u;
-			int z = (int) EntityYaoshou030.EntityCustom.this.field_70161_v;
 			Entity entity = EntityYaoshou030.EntityCustom.this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();

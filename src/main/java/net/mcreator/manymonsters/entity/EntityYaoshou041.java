@@ -187,7 +187,6 @@ public class EntityYaoshou041 extends ElementsManymonstersMod.ModElement {
 				int x = (int) this.field_70165_t;
 				int y = (int) this.field_70163_u;
 				int z = (int) this.field_70161_v;
-				Entity entity = this;
 				World world = this.field_70170_p;
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
@@ -205,11 +204,7 @@ public class EntityYaoshou041 extends ElementsManymonstersMod.ModElement {
 			// super's result is returned unchanged; the procedure only receives the entity and
 			// cannot replace that result.
 			IEntityLivingData retval = super.func_180482_a(difficulty, livingdata);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			Entity entity = this;
-			World world = this.field_70170_p;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);

@@ -171,7 +171,6 @@ public class EntityYaoshou042 extends ElementsManymonstersMod.ModElement {
 			int z = (int) this.field_70161_v;
 			World world = this.field_70170_p;
 			{
-				Entity entity = this;
 				java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
 				dependencies.put("x", x);
 				dependencies.put("y", y);
@@ -185,10 +184,6 @@ public class EntityYaoshou042 extends ElementsManymonstersMod.ModElement {
 			// The parent's spawn data is returned unchanged. The procedure only sees the entity
 			// itself.
 			IEntityLivingData retval = super.func_180482_a(difficulty, livingdata);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			World world = this.field_70170_p;
 			{
 				Entity entity = this;
 				java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();

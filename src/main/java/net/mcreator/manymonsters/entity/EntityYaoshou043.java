@@ -182,7 +182,6 @@ public class EntityYaoshou043 extends ElementsManymonstersMod.ModElement {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			Entity entity = this;
 
 			{
 				// The death procedure gets coordinates and world but no "entity" key. It runs
@@ -201,9 +200,6 @@ public class EntityYaoshou043 extends ElementsManymonstersMod.ModElement {
 			// The super result is kept and returned unchanged. The procedure only adds to it and
 			// receives nothing but the entity.
 			IEntityLivingData retval = super.func_180482_a(difficulty, livingdata);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			Entity entity = this;
 
 			{

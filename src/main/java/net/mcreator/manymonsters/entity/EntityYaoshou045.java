@@ -209,7 +209,6 @@ public class EntityYaoshou045 extends ElementsManymonstersMod.ModElement {
 			int x = (int) field_70165_t;
 			int y = (int) field_70163_u;
 			int z = (int) field_70161_v;
-			Entity entity = this;
 			World world = this.field_70170_p;
 
 			{
@@ -230,11 +229,7 @@ public class EntityYaoshou045 extends ElementsManymonstersMod.ModElement {
 		@Override
 		public IEntityLivingData func_180482_a(DifficultyInstance difficulty, IEntityLivingData livingdata) {
 			IEntityLivingData retval = super.func_180482_a(difficulty, livingdata);
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
 			Entity entity = this;
-			World world = this.field_70170_p;
 
 			{
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();

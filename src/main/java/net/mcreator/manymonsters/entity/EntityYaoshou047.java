@@ -173,7 +173,6 @@ public class EntityYaoshou047 extends ElementsManymonstersMod.ModElement {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			Entity entity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", x);
@@ -189,9 +188,6 @@ public class EntityYaoshou047 extends ElementsManymonstersMod.ModElement {
 			// Super's result is returned unchanged. The procedure runs after the default spawn
 			// setup, so it can override what that setup did.
 			IEntityLivingData retval = super.func_180482_a(difficulty, livingdata);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			Entity entity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
@@ -206,9 +202,6 @@ public class EntityYaoshou047 extends ElementsManymonstersMod.ModElement {
 			// Runs after super on every living update, so the procedure sees the state that update
 			// has just produced.
 			super.func_70030_z();
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			Entity entity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();

@@ -452,9 +452,6 @@ public class EntityYaoshou048 extends ElementsManymonstersMod.ModElement {
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			// The base handling of the lightning bolt runs before the procedure.
 			super.func_70077_a(entityLightningBolt);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			Entity entity = this;
 			{
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
@@ -467,9 +464,6 @@ public class EntityYaoshou048 extends ElementsManymonstersMod.ModElement {
 		public void func_180430_e(float l, float d0) {
 			// The base handling runs first, so the procedure sees the state after it.
 			super.func_180430_e(l, d0);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			Entity entity = this;
 			{
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
@@ -539,9 +533,6 @@ public class EntityYaoshou048 extends ElementsManymonstersMod.ModElement {
 			// The procedure runs after the base setup, and the base result is returned unchanged
 			// whatever the procedure does.
 			IEntityLivingData retval = super.func_180482_a(difficulty, livingdata);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			Entity entity = this;
 			{
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
@@ -555,9 +546,6 @@ public class EntityYaoshou048 extends ElementsManymonstersMod.ModElement {
 		public void func_70074_a(EntityLivingBase entity) {
 			// The base handling runs before the procedure is called.
 			super.func_70074_a(entity);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			{
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 				// Unlike the other hooks, "entity" here is the living entity passed in as the

@@ -28,9 +28,8 @@ public class ProcedureJinkongOnPotionActiveTick extends ElementsManymonstersMod.
 			{
 				// field_75100_b is written first and func_71016_p is called afterward, so the call
 				// sees the new false value.
-				boolean _setval = (false);
 				if (entity instanceof EntityPlayer) {
-					((EntityPlayer) entity).field_71075_bZ.field_75100_b = _setval;
+					((EntityPlayer) entity).field_71075_bZ.field_75100_b = false;
 					((EntityPlayer) entity).func_71016_p();
 				}
 			}
