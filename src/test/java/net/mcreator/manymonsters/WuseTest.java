@@ -65,7 +65,7 @@ public class WuseTest {
 		world.func_72838_d(player);
 		world.func_175656_a(new BlockPos(5, 70, -4), WorldWuse.portal.func_176223_P());
 		player.func_70071_h_();
-		World wuse = server.func_71218_a(2);
+		World wuse = server.func_71218_a(WorldWuse.DIMID);
 		assertSame(wuse, player.field_70170_p);
 		assertTrue(wuse.field_72996_f.contains(player));
 		assertEquals(5.5, player.field_70165_t, 0);

@@ -278,11 +278,11 @@ public class EntityYaoshou030 extends ElementsManymonstersMod.ModElement {
 		public boolean func_70097_a(DamageSource source, float amount) {
 			// The (int) cast truncates toward zero, not down. For example, a position of -3.7
 			// becomes -3, not -4, so negative coordinates shift one block toward the origin.
-			int x = (int) EntityYaoshou030.EntityCustom.this.field_70165_t;
-			int y = (int) EntityYaoshou030.EntityCustom.this.field_70163_u;
-			int z = (int) EntityYaoshou030.EntityCustom.this.field_70161_v;
-			Entity entity = EntityYaoshou030.EntityCustom.this;
-			World world = EntityYaoshou030.EntityCustom.this.field_70170_p;
+			int x = (int) this.field_70165_t;
+			int y = (int) this.field_70163_u;
+			int z = (int) this.field_70161_v;
+			Entity entity = this;
+			World world = this.field_70170_p;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
@@ -308,10 +308,10 @@ public class EntityYaoshou030 extends ElementsManymonstersMod.ModElement {
 			// Super runs first, then the procedure gets the position where the entity died. This
 			// map carries only coordinates and world, with no entity key.
 			super.func_70645_a(source);
-			int x = (int) EntityYaoshou030.EntityCustom.this.field_70165_t;
-			int y = (int) EntityYaoshou030.EntityCustom.this.field_70163_u;
-			int z = (int) EntityYaoshou030.EntityCustom.this.field_70161_v;
-			World world = EntityYaoshou030.EntityCustom.this.field_70170_p;
+			int x = (int) this.field_70165_t;
+			int y = (int) this.field_70163_u;
+			int z = (int) this.field_70161_v;
+			World world = this.field_70170_p;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", x);
@@ -327,7 +327,7 @@ public class EntityYaoshou030 extends ElementsManymonstersMod.ModElement {
 			// The data from super is returned unchanged. The procedure only receives the entity,
 			// with no position or world.
 			livingdata = super.func_180482_a(difficulty, livingdata);
-			Entity entity = EntityYaoshou030.EntityCustom.this;
+			Entity entity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);

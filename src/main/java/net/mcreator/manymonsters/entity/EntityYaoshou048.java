@@ -461,9 +461,9 @@ public class EntityYaoshou048 extends ElementsManymonstersMod.ModElement {
 		}
 
 		@Override
-		public void func_180430_e(float l, float d0) {
+		public void func_180430_e(float distance, float damageMultiplier) {
 			// The base handling runs first, so the procedure sees the state after it.
-			super.func_180430_e(l, d0);
+			super.func_180430_e(distance, damageMultiplier);
 			Entity entity = this;
 			{
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
@@ -473,7 +473,7 @@ public class EntityYaoshou048 extends ElementsManymonstersMod.ModElement {
 		}
 
 		@Override
-		public boolean func_70097_a(DamageSource damagesource, float i) {
+		public boolean func_70097_a(DamageSource damagesource, float amount) {
 			// The int casts truncate toward zero, so a position of -0.5 becomes 0, not -1.
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
@@ -505,7 +505,7 @@ public class EntityYaoshou048 extends ElementsManymonstersMod.ModElement {
 				return false;
 			// Only damage that passes every check above reaches the base handling. A false return
 			// from any check means the hit is dropped entirely.
-			return super.func_70097_a(damagesource, i);
+			return super.func_70097_a(damagesource, amount);
 		}
 
 		@Override

@@ -29,8 +29,8 @@ public class ItemWuse extends Item {
 		// pos is shifted by facing before the check, so the check and the portal both use the
 		// shifted position.
 		pos = pos.func_177972_a(facing);
-		ItemStack par1ItemStack = entity.func_184586_b(hand);
-		if(!entity.func_175151_a(pos, facing, par1ItemStack)) {
+		ItemStack itemstack = entity.func_184586_b(hand);
+		if(!entity.func_175151_a(pos, facing, itemstack)) {
 			return EnumActionResult.FAIL;
 		} else {
 			if(world.func_175623_d(pos)) {
@@ -38,7 +38,7 @@ public class ItemWuse extends Item {
 			}
 			// Runs even when no portal spawned, so every use that passes the check reaches here
 			// and returns SUCCESS.
-			par1ItemStack.func_77972_a(1, entity);
+			itemstack.func_77972_a(1, entity);
 			return EnumActionResult.SUCCESS;
 		}
 	}
