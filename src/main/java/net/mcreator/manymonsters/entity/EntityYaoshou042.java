@@ -58,10 +58,10 @@ public class EntityYaoshou042 extends ElementsManymonstersMod.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		Biome[] BiomeArray = {Biome.field_185377_q.func_82594_a(new ResourceLocation("desert"))};
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("desert"))};
 		// Spawn weight 2, with groups of exactly one, in the monster category of the listed biome
 		// only.
-		EntityRegistry.addSpawn(EntityCustom.class, 2, 1, 1, EnumCreatureType.MONSTER, BiomeArray);
+		EntityRegistry.addSpawn(EntityCustom.class, 2, 1, 1, EnumCreatureType.MONSTER, spawnBiomes);
 	}
 
 	@SideOnly(Side.CLIENT)
