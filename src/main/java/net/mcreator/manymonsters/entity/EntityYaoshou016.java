@@ -132,7 +132,7 @@ public class EntityYaoshou016 extends ElementsManymonstersMod.ModElement {
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
 			// The (int) casts round toward zero, not down: x = -0.5 gives 0, not the -1 block the
-			// entity stands in. The same holds in the two methods below.
+			// entity stands in. The same holds in the death method below.
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
